@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Both fields stay null until inflation finishes, so any setter called earlier throws a
         // NullPointerException.
-        cancelButton = (TextView) this.findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) this.findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = this.findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = this.findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(final CharSequence charSequence) {
